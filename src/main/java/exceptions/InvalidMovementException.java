@@ -1,0 +1,9 @@
+package exceptions;
+
+/**
+ * Excepción para catalogar movimiento inválido.
+ */
+
+public class InvalidMovementException extends Exception {
+
+}
