@@ -11,11 +11,13 @@ import exceptions.InvalidMovementException;
 
 public class BoardExample
 {
+    static final int SIZE = 3;
+
     static class Board extends BasicBoard
     {
         Board()
         {
-            super(3, 3);
+            super(SIZE, SIZE);
         }
     }
 
@@ -32,7 +34,7 @@ public class BoardExample
             int x = position.getXPosition() + delta.getXPosition();
             int y = position.getYPosition() + delta.getYPosition();
 
-            if (x < 0 || x >= 3 || y < 0 || y >= 3)
+            if (x < 0 || x >= SIZE || y < 0 || y >= SIZE)
             {
                 throw new InvalidMovementException();
             }
@@ -69,8 +71,9 @@ public class BoardExample
 
     private static void step(Board board, Piece piece, int dx, int dy) throws InvalidMovementException
     {
-        board.setCellProperty(piece.getXPosition(), piece.getYPosition(), "Empty", true);
+        Cell from = piece.getPosition();
         piece.move(new Cell(dx, dy));
+        board.setCellProperty(from.getXPosition(), from.getYPosition(), "Empty", true);
         board.setCellProperty(piece.getXPosition(), piece.getYPosition(), "Empty", false);
 
         System.out.println("Moved by (" + dx + "," + dy + "), cell Empty: "
